@@ -1,0 +1,61 @@
+package com.wordpress.zenrelix.cssexammcqs;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * The launcher screen: shows one question of the bank at a time with its four choices and the
+ * score so far.
+ */
+public class MainActivity extends Activity {
+
+    private Questions mQuestionLibrary = new Questions();
+
+    private TextView mScoreView;
+    private TextView mQuestionView;
+    private Button mButtonChoice1;
+    private Button mButtonChoice2;
+    private Button mButtonChoice3;
+    private Button mButtonChoice4;
+
+    private String mAnswer;
+    private int mScore = 0;
+    private int mQuestionNumber = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        mScoreView = (TextView) findViewById(R.id.score);
+        mQuestionView = (TextView) findViewById(R.id.question);
+        mButtonChoice1 = (Button) findViewById(R.id.choice1);
+        mButtonChoice2 = (Button) findViewById(R.id.choice2);
+        mButtonChoice3 = (Button) findViewById(R.id.choice3);
+        mButtonChoice4 = (Button) findViewById(R.id.choice4);
+
+        updateQuestion();
+        updateScore(mScore);
+    }
+
+    /**
+     * Shows the question at mQuestionNumber with its four choices and keeps its answer text, then
+     * moves mQuestionNumber on to the next question.
+     */
+    private void updateQuestion() {
+        mQuestionView.setText(mQuestionLibrary.getQuestion(mQuestionNumber));
+        mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
+        mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));
+        mButtonChoice3.setText(mQuestionLibrary.getChoice3(mQuestionNumber));
+        mButtonChoice4.setText(mQuestionLibrary.getChoice4(mQuestionNumber));
+
+        mAnswer = mQuestionLibrary.getCorrectAnswer(mQuestionNumber);
+        mQuestionNumber++;
+    }
+
+    private void updateScore(int point) {
+        mScoreView.setText(getString(R.string.score, point));
+    }
+}

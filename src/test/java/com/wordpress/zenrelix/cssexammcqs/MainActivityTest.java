@@ -1,0 +1,49 @@
+package com.wordpress.zenrelix.cssexammcqs;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private final Questions mQuestions = new Questions();
+
+    /** Starts the activity that the manifest names as the launcher, as the home screen would. */
+    private Activity launch() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(context.getPackageName());
+        ResolveInfo launcher = context.getPackageManager().resolveActivity(intent, 0);
+        Class<? extends Activity> activity =
+                Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
+        return Robolectric.buildActivity(activity, intent).setup().get();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void startShowsFirstQuestionChoicesAndScoreZero() throws Exception {
+        Activity activity = launch();
+
+        assertEquals(mQuestions.getQuestion(0), text(activity, R.id.question));
+        assertEquals(mQuestions.getChoice1(0), text(activity, R.id.choice1));
+        assertEquals(mQuestions.getChoice2(0), text(activity, R.id.choice2));
+        assertEquals(mQuestions.getChoice3(0), text(activity, R.id.choice3));
+        assertEquals(mQuestions.getChoice4(0), text(activity, R.id.choice4));
+        assertEquals(activity.getString(R.string.score, 0), text(activity, R.id.score));
+    }
+}
