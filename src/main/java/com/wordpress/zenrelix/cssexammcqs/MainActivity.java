@@ -2,6 +2,7 @@ package com.wordpress.zenrelix.cssexammcqs;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -36,6 +37,12 @@ public class MainActivity extends Activity {
         mButtonChoice3 = (Button) findViewById(R.id.choice3);
         mButtonChoice4 = (Button) findViewById(R.id.choice4);
 
+        View.OnClickListener answer = view -> answer((Button) view);
+        mButtonChoice1.setOnClickListener(answer);
+        mButtonChoice2.setOnClickListener(answer);
+        mButtonChoice3.setOnClickListener(answer);
+        mButtonChoice4.setOnClickListener(answer);
+
         updateQuestion();
         updateScore(mScore);
     }
@@ -53,6 +60,18 @@ public class MainActivity extends Activity {
 
         mAnswer = mQuestionLibrary.getCorrectAnswer(mQuestionNumber);
         mQuestionNumber++;
+    }
+
+    /**
+     * Scores the tapped choice by comparing its text with the answer text, as Questions asks, then
+     * shows the next question.
+     */
+    private void answer(Button choice) {
+        if (choice.getText().toString().equals(mAnswer)) {
+            mScore = mScore + 1;
+            updateScore(mScore);
+        }
+        updateQuestion();
     }
 
     private void updateScore(int point) {

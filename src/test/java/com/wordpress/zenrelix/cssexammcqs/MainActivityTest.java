@@ -1,11 +1,13 @@
 package com.wordpress.zenrelix.cssexammcqs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.widget.Button;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -35,6 +37,16 @@ public class MainActivityTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** The choice button of the question shown whose text is (right) or is not (wrong) the answer. */
+    private static Button choice(Activity activity, String answer, boolean right) {
+        for (int id : new int[] {R.id.choice1, R.id.choice2, R.id.choice3, R.id.choice4}) {
+            if (text(activity, id).equals(answer) == right) {
+                return activity.findViewById(id);
+            }
+        }
+        return null;
+    }
+
     @Test
     public void startShowsFirstQuestionChoicesAndScoreZero() throws Exception {
         Activity activity = launch();
@@ -45,5 +57,22 @@ public class MainActivityTest {
         assertEquals(mQuestions.getChoice3(0), text(activity, R.id.choice3));
         assertEquals(mQuestions.getChoice4(0), text(activity, R.id.choice4));
         assertEquals(activity.getString(R.string.score, 0), text(activity, R.id.score));
+    }
+
+    @Test
+    public void rightChoiceRaisesScoreAndWrongChoiceKeepsIt() throws Exception {
+        Activity activity = launch();
+
+        choice(activity, mQuestions.getCorrectAnswer(0), true).performClick();
+        assertEquals(activity.getString(R.string.score, 1), text(activity, R.id.score));
+        assertEquals(mQuestions.getQuestion(1), text(activity, R.id.question));
+        assertEquals(mQuestions.getChoice1(1), text(activity, R.id.choice1));
+
+        Button wrong = choice(activity, mQuestions.getCorrectAnswer(1), false);
+        assertNotNull(wrong);
+        wrong.performClick();
+        assertEquals(activity.getString(R.string.score, 1), text(activity, R.id.score));
+        assertEquals(mQuestions.getQuestion(2), text(activity, R.id.question));
+        assertEquals(mQuestions.getChoice4(2), text(activity, R.id.choice4));
     }
 }
