@@ -49,9 +49,19 @@ public class MainActivity extends Activity {
 
     /**
      * Shows the question at mQuestionNumber with its four choices and keeps its answer text, then
-     * moves mQuestionNumber on to the next question.
+     * moves mQuestionNumber on to the next question. Past the last question it shows the final
+     * score instead and takes no more answers.
      */
     private void updateQuestion() {
+        if (mQuestionNumber == mQuestionLibrary.mQuestions.length) {
+            mQuestionView.setText(getString(R.string.quiz_over, mScore,
+                    mQuestionLibrary.mQuestions.length));
+            mButtonChoice1.setEnabled(false);
+            mButtonChoice2.setEnabled(false);
+            mButtonChoice3.setEnabled(false);
+            mButtonChoice4.setEnabled(false);
+            return;
+        }
         mQuestionView.setText(mQuestionLibrary.getQuestion(mQuestionNumber));
         mButtonChoice1.setText(mQuestionLibrary.getChoice1(mQuestionNumber));
         mButtonChoice2.setText(mQuestionLibrary.getChoice2(mQuestionNumber));

@@ -1,7 +1,7 @@
 package com.wordpress.zenrelix.cssexammcqs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,6 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+    private static final int[] CHOICES = {R.id.choice1, R.id.choice2, R.id.choice3, R.id.choice4};
 
     private final Questions mQuestions = new Questions();
 
@@ -39,7 +41,7 @@ public class MainActivityTest {
 
     /** The choice button of the question shown whose text is (right) or is not (wrong) the answer. */
     private static Button choice(Activity activity, String answer, boolean right) {
-        for (int id : new int[] {R.id.choice1, R.id.choice2, R.id.choice3, R.id.choice4}) {
+        for (int id : CHOICES) {
             if (text(activity, id).equals(answer) == right) {
                 return activity.findViewById(id);
             }
@@ -68,11 +70,25 @@ public class MainActivityTest {
         assertEquals(mQuestions.getQuestion(1), text(activity, R.id.question));
         assertEquals(mQuestions.getChoice1(1), text(activity, R.id.choice1));
 
-        Button wrong = choice(activity, mQuestions.getCorrectAnswer(1), false);
-        assertNotNull(wrong);
-        wrong.performClick();
+        choice(activity, mQuestions.getCorrectAnswer(1), false).performClick();
         assertEquals(activity.getString(R.string.score, 1), text(activity, R.id.score));
         assertEquals(mQuestions.getQuestion(2), text(activity, R.id.question));
         assertEquals(mQuestions.getChoice4(2), text(activity, R.id.choice4));
+    }
+
+    @Test
+    public void answeringEveryQuestionEndsOnFinalScoreWithChoicesDisabled() throws Exception {
+        Activity activity = launch();
+        int count = mQuestions.mQuestions.length;
+
+        for (int i = 0; i < count; i++) {
+            choice(activity, mQuestions.getCorrectAnswer(i), true).performClick();
+        }
+
+        assertEquals(activity.getString(R.string.quiz_over, count, count),
+                text(activity, R.id.question));
+        for (int id : CHOICES) {
+            assertFalse(activity.findViewById(id).isEnabled());
+        }
     }
 }
