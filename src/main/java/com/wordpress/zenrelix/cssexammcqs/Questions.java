@@ -401,8 +401,7 @@ public class Questions{
      * mQuestions; any other value throws ArrayIndexOutOfBoundsException.
      */
     public String getQuestion(int index) {
-        String question = mQuestions[index];
-        return question;
+        return mQuestions[index];
     }
 
     /**
@@ -410,32 +409,28 @@ public class Questions{
      * since the answer can sit at any of the four positions.
      */
     public String getChoice1(int index) {
-        String choice= mChoices[index][0];
-        return choice;
+        return mChoices[index][0];
     }
 
     /**
      * Returns position 1 of row index. The same index range as getQuestion applies.
      */
     public String getChoice2(int index) {
-        String choice = mChoices[index][1];
-        return choice;
+        return mChoices[index][1];
     }
 
     /**
      * Returns position 2 of row index. The same index range as getQuestion applies.
      */
     public String getChoice3(int index) {
-        String choice = mChoices[index][2];
-        return choice;
+        return mChoices[index][2];
     }
 
     /**
      * Returns position 3 of row index. This relies on every row having four entries.
      */
     public String getChoice4(int index) {
-        String choice = mChoices[index][3];
-        return choice;
+        return mChoices[index][3];
     }
 
     /**
@@ -444,7 +439,6 @@ public class Questions{
      * index.
      */
     public String getCorrectAnswer(int index) {
-        String answer = mCorrectAnswers[index];
-        return answer;
+        return mCorrectAnswers[index];
     }
 }
